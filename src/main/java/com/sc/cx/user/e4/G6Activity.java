@@ -1,0 +1,15 @@
+package com.sc.cx.user.e4;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sc.cx.user.R;
+
+public class G6Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Layout name follows the pattern blm_ plus package path plus activity name.
+        setContentView(R.layout.blm_com_sc_cx_user_e4_activity_g6);
+    }
+}
