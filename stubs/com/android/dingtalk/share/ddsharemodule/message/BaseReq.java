@@ -1,0 +1,6 @@
+// Stand-in for DingTalk's share SDK, which no registry serves: only the members this app calls.
+package com.android.dingtalk.share.ddsharemodule.message;
+
+public class BaseReq {
+    public String mTransaction;
+}
