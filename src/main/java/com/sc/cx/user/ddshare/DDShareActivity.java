@@ -29,9 +29,9 @@ public class DDShareActivity extends Activity implements IDDAPIEventHandler{
 
 
     @Override
-    public boolean onCreatePanelMenu(int i, Menu menu) {
+    public boolean onCreatePanelMenu(int featureId, Menu menu) {
         // The helper's result is returned as is; false keeps the panel from showing.
-        return DDShareActivityUtil.onCreatePanelMenu(i, menu);
+        return DDShareActivityUtil.onCreatePanelMenu(featureId, menu);
     }
 
     @Override
