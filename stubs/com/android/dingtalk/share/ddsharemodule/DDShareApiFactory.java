@@ -18,13 +18,10 @@ public class DDShareApiFactory {
                 handler.onResp(resp);
                 return true;
             }
-            String transaction = intent.getStringExtra("dd_transaction");
-            if (transaction == null) {
+            if (intent.getStringExtra("dd_transaction") == null) {
                 return false;
             }
-            BaseReq req = new BaseReq();
-            req.mTransaction = transaction;
-            handler.onReq(req);
+            handler.onReq(new BaseReq());
             return true;
         };
     }

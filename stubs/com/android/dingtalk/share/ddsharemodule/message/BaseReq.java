@@ -2,5 +2,4 @@
 package com.android.dingtalk.share.ddsharemodule.message;
 
 public class BaseReq {
-    public String mTransaction;
 }
